@@ -1,0 +1,21 @@
+// Stand-in for Bukkit's CommandSender..
+package org.bukkit.command;
+
+public class CommandSender {
+
+	public String received = "";
+	boolean op;
+
+	public CommandSender(boolean op) {
+		this.op = op;
+	}
+
+	public void sendMessage(String message) {
+		System.out.println(message);
+		received += message + "\n";
+	}
+
+	public boolean hasPermission(String permission) {
+		return op;
+	}
+}
