@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's CommandSender..
+// Stand-in for Bukkit's CommandSender; an operator has every permission.
 package org.bukkit.command;
 
 public class CommandSender {

@@ -3,8 +3,8 @@ package org.bukkit.plugin.java;
 
 import java.util.HashMap;
 
-import org.bukkit.command.CommandSender;
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.yaml.snakeyaml.Yaml;
 
 public class JavaPlugin {
